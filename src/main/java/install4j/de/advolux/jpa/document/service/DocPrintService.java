@@ -25,8 +25,7 @@ public final class DocPrintService {
         properties.setProperty("10005", "0");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "1");
-        // The log path ends in "+"; it is kept verbatim, since the launcher reads the value as
-        // given.
+        // A trailing "+" makes the launcher append to the log.
         properties.setProperty("103", "log/advolux_print_doc_service_error.log+");
         properties.setProperty("104", "1");
         properties.setProperty("105", "log/advolux_print_doc_service.log+");
